@@ -1,6 +1,7 @@
 package com.lanbelor.releaseinfo.hgwpojo;
 
 import com.lanbelor.releaseinfo.ReleaseInfo;
+import com.lanbelor.releaseinfo.edtpojo.JReleaseInfoViewer;
 
 import java.util.Date;
 
